@@ -18,15 +18,15 @@ public class CrabWorld extends World {
     {
         // Counter and Zoes are created first because Crab and Astakos receive them in their
         // constructors.
-        Counter cn = new Counter() ;
-        addObject( cn, 66, 31 ) ;
+        Counter counter = new Counter() ;
+        addObject( counter, 66, 31 ) ;
         
-        Zoes zo = new Zoes() ;
-        addObject( zo, 500, 31 ) ;
+        Zoes zoes = new Zoes() ;
+        addObject( zoes, 500, 31 ) ;
         
         /* Το καβούρι μου */
-        Crab c = new Crab(cn) ;
-        addObject( c, 133, 268 ) ;
+        Crab crab = new Crab(counter) ;
+        addObject( crab, 133, 268 ) ;
         
         /* To σκουλήκι μου */
         Worm w1 = new Worm();
@@ -51,7 +51,7 @@ public class CrabWorld extends World {
         Worm w9 = new Worm();
         addObject( w9, Greenfoot.getRandomNumber(500), Greenfoot.getRandomNumber(500)) ;
         
-        Astakos av = new Astakos( zo ) ;
-        addObject( av, 359, 64 ) ;
+        Astakos astakos = new Astakos( zoes ) ;
+        addObject( astakos, 359, 64 ) ;
     }
 }
